@@ -1,0 +1,6 @@
+package io.galdanix.dirigo.services.services;
+
+public interface IConfigScreenRegistrar {
+
+    void initialize();
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public class class_2248 extends class_4970 {
+    class_1792 item;
+    public class_2248(class_4970.class_2251 properties) {}
+    public class_1792 method_8389() { return item; }
+}

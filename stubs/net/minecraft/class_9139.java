@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public interface class_9139<B, V> {
+    V decode(B buf);
+    void encode(B buf, V value);
+}
