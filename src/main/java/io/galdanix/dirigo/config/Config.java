@@ -1,11 +1,11 @@
 package io.galdanix.dirigo.config;
 
+import java.util.HashMap;
 import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
 
 public final class Config {
 
-    private static final Map<String, String> VALUES = new ConcurrentHashMap<>();
+    private static final Map<String, String> VALUES = new HashMap<>();
 
     public static String get(String key) {
         return VALUES.get(key);
@@ -16,7 +16,7 @@ public final class Config {
     }
 
     public static ConfigPayload toPayload() {
-        return new ConfigPayload(Map.copyOf(VALUES));
+        return new ConfigPayload(new HashMap<>(VALUES));
     }
 
     public static void applyPayload(ConfigPayload payload) {

@@ -1,6 +1,9 @@
 package io.galdanix.dirigo.schedule;
 
-import java.util.*;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraft.server.MinecraftServer;
@@ -18,7 +21,7 @@ public final class EventScheduler {
     }
 
     public void onServerTick(MinecraftServer server) {
-        // The tick moves on first, so an event scheduled by a running event waits for a later tick.
+        // Moving on first makes events scheduled while these run wait for a later tick.
         List<Consumer<MinecraftServer>> due = events.remove(tick++);
         if (due != null) {
             due.forEach(event -> event.accept(server));
