@@ -19,8 +19,7 @@ public class ExampleHost {
             ServerTickEvents.END_SERVER_TICK.listeners.forEach(listener -> listener.onEndTick(server));
         }
         Config.set("difficulty", "hard");
-        System.out.println("server sets difficulty=hard; a player joins");
         ServerPlayConnectionEvents.JOIN.listeners.forEach(listener -> listener.onPlayReady(null, ClientPlayNetworking::receive, server));
-        System.out.println("client difficulty=" + Config.get("difficulty"));
+        System.out.println("a player joins; client config " + Config.toPayload().values());
     }
 }

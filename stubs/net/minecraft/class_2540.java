@@ -6,7 +6,7 @@ import java.util.function.*;
 
 public class class_2540 {
     private final Queue<Object> written = new ArrayDeque<>();
-    public class_2540 method_10814(String value) { written.add(value); return this; }
+    public void method_10814(String value) { written.add(value); }
     public String method_19772() { return (String) written.remove(); }
     public <K, V> void method_34063(Map<K, V> map, BiConsumer<class_2540, K> keyWriter, BiConsumer<class_2540, V> valueWriter) {
         written.add(map.size());

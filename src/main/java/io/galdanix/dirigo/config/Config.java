@@ -7,10 +7,6 @@ public final class Config {
 
     private static final Map<String, String> VALUES = new HashMap<>();
 
-    public static String get(String key) {
-        return VALUES.get(key);
-    }
-
     public static void set(String key, String value) {
         VALUES.put(key, value);
     }

@@ -5,7 +5,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/** Marks a static method (class_7225.class_7874 registries, class_8790 output) that saves recipes. */
+/** Marks a static method (registries, output) that saves recipes. */
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
 public @interface DirigoRecipe {

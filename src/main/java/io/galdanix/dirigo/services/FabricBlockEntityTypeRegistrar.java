@@ -5,6 +5,7 @@ import io.galdanix.dirigo.services.services.IBlockEntityTypeRegistrar;
 import java.util.function.Supplier;
 
 import net.fabricmc.fabric.api.object.builder.v1.block.entity.FabricBlockEntityTypeBuilder;
+import net.minecraft.class_2248;
 import net.minecraft.class_2378;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
@@ -23,14 +24,14 @@ public class FabricBlockEntityTypeRegistrar implements IBlockEntityTypeRegistrar
     @SuppressWarnings("unchecked")
     @Override
     public <T extends class_2586> Supplier<class_2591<T>> registerBlockEntityType(
-            String namespace, String name, BlockEntityFactory<T> factory) {
+            String namespace, String name, BlockEntityFactory<T> factory, class_2248... blocks) {
 
         // The unchecked cast holds because the builder is made from a factory of T, and
         // registration returns the same instance it was given.
         class_2591<T> type = (class_2591<T>) class_2378.method_10230(
                 class_7923.field_41181,
                 class_2960.method_60655(namespace, name),
-                FabricBlockEntityTypeBuilder.create(factory::create).build()
+                FabricBlockEntityTypeBuilder.create(factory::create, blocks).build()
         );
 
         // The type is already registered, so the supplier just returns it, keeping the Supplier

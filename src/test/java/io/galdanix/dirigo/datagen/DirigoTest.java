@@ -78,8 +78,11 @@ class DirigoTest {
     @Test
     void registeredTypesMakeWhatTheirFactoryMakes() {
         var entity = new class_2586();
-        new FabricBlockEntityTypeRegistrar().registerBlockEntityType("test", "entity", (pos, state) -> entity);
-        assertSame(entity, ((class_2591<?>) get(class_7923.field_41181, "entity")).factory().apply(null, null));
+        var block = new class_2248(null);
+        new FabricBlockEntityTypeRegistrar().registerBlockEntityType("test", "entity", (pos, state) -> entity, block);
+        var type = (class_2591<?>) get(class_7923.field_41181, "entity");
+        assertSame(entity, type.factory().apply(null, null));
+        assertEquals(List.of(block), List.of(type.blocks()));
         var menu = new class_1703();
         new FabricMenuTypeRegistrar().registerMenuType("test", "menu", (containerId, inventory) -> menu);
         assertSame(menu, ((class_3917<?>) get(class_7923.field_41187, "menu")).constructor().create(1, null));
