@@ -21,14 +21,11 @@ import net.minecraft.class_7923;
  */
 public class FabricBlockEntityTypeRegistrar implements IBlockEntityTypeRegistrar {
 
-    @SuppressWarnings("unchecked")
     @Override
     public <T extends class_2586> Supplier<class_2591<T>> registerBlockEntityType(
             String namespace, String name, BlockEntityFactory<T> factory, class_2248... blocks) {
 
-        // The unchecked cast holds because the builder is made from a factory of T, and
-        // registration returns the same instance it was given.
-        class_2591<T> type = (class_2591<T>) class_2378.method_10230(
+        class_2591<T> type = class_2378.method_10230(
                 class_7923.field_41181,
                 class_2960.method_60655(namespace, name),
                 FabricBlockEntityTypeBuilder.create(factory::create, blocks).build()
